@@ -1,0 +1,6 @@
+package belteRen;
+
+public class CereprocHandle {
+
+    public static boolean SpeakFlag;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the CereProc engine.
+package com.cereproc.cerevoice_eng;
+
+public class TtsEngineCallback {
+}
